@@ -582,9 +582,9 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                         // ad-free period has not run out.
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
-                        colorPrefs = getSharedPreferences(f.b.a.a_2.a(348), MODE_PRIVATE);
+                        colorPrefs = getSharedPreferences(f.b.a.a_2.a(356), MODE_PRIVATE);
                         final SharedPreferences.Editor SP = colorPrefs.edit();
-                        SP.putInt(f.b.a.a_2.a(349), backgroundColor);
+                        SP.putInt(f.b.a.a_2.a(357), backgroundColor);
                         SP.apply();
                     }
 
@@ -721,11 +721,11 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                             rewardedAd.a(remfragtv.this, new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 valuePair) {
-                                    SharedPreferences.Editor editor = getSharedPreferences(f.b.a.a_2.a(346), MODE_PRIVATE).edit();
+                                    SharedPreferences.Editor editor = getSharedPreferences(f.b.a.a_2.a(355), MODE_PRIVATE).edit();
                                     Toast.makeText(getApplicationContext(), getString(R.string.Reward_Earned_Toast), Toast.LENGTH_SHORT).show();
                                     // The expiry is set to now plus 1440 minutes. That is 1440 *
                                     // 60000 = 86400000 ms, or 24 hours.
-                                    editor.putLong(f.b.a.a_2.a(347), System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1440L));
+                                    editor.putLong(f.b.a.a_2.a(358), System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1440L));
                                     // adFree is only assigned in onCreate. Earning the reward does
                                     // not change the ads in this activity until it is created
                                     // again.
@@ -756,18 +756,18 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             case R.id.vibrationbox:
 
                 //Just toggles if the user wants vibration active or not
-                SharedPreferences.Editor Sp = getSharedPreferences(f.b.a.a_2.a(700), MODE_PRIVATE).edit();
+                SharedPreferences.Editor Sp = getSharedPreferences(f.b.a.a_2.a(361), MODE_PRIVATE).edit();
 
                 // The menu does not toggle a checkable item by itself. The handler flips the check
                 // mark, the field and the stored value together.
                 if (one.isChecked()) {
                     one.setChecked(false);
                     vibrationselection = false;
-                    Sp.putBoolean(f.b.a.a_2.a(701), false);
+                    Sp.putBoolean(f.b.a.a_2.a(362), false);
                 } else {
                     one.setChecked(true);
                     vibrationselection = true;
-                    Sp.putBoolean(f.b.a.a_2.a(702), true);
+                    Sp.putBoolean(f.b.a.a_2.a(362), true);
                 }
                 Sp.apply();
 
@@ -834,7 +834,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
         View.OnClickListener onClickListener;
         // commit writes the selected index at once, on the main thread, each time a brand is
         // picked.
-        brandEditor.putInt(f.b.a.a_2.a(364), position).commit();
+        brandEditor.putInt(f.b.a.a_2.a(353), position).commit();
         // Positions 1 to 28 map to brands in the order of R.array.Brands. Any position not listed
         // here binds nothing. Each case shows a toast and then binds power, mute, volup, voldown,
         // up, down, left, right, ok, exit and source, each with its own code string.
@@ -1361,7 +1361,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
         patternElements.remove(0);
 
         // Worked example for a frequency field of 0x6D (109). v = 109 * 0.241246 = 26.2958, then v
-        // = 1000000 / 26.2958 ≈ 38029.2. The multiplier becomes 1000000 / 38029 = 26 µs per unit,
+        // = 1000000 / 26.2958 ≈ 38028.9. The multiplier becomes 1000000 / 38028 = 26 µs per unit,
         // using integer division. The multiplier is cut to whole microseconds, so here 26.29
         // becomes 26.
         double v = frequency * tempo;
@@ -1370,7 +1370,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
         // Length of one pattern unit in microseconds
         final int multiplier = 1000000 / (int) v;
         // This is the same expression as v, cut to an int. The value passed on is therefore the
-        // carrier in hertz. For 0x6D it is 38029.
+        // carrier in hertz. For 0x6D it is 38028.
         frequency = (int) (1000000 / (frequency * tempo));
         // The pattern has exactly one entry per remaining field. If the string had exactly four
         // fields, the pattern is empty.

@@ -1,0 +1,6 @@
+package in.fenlavo.www.remotecontrolforfreesky;
+
+import b.b.k.p;
+
+public class buytvshows extends p {
+}
