@@ -23,25 +23,26 @@ public class a_2 {
         layout.setOrientation(LinearLayout.VERTICAL);
         swatch = new View(context);
         layout.addView(swatch, LinearLayout.LayoutParams.MATCH_PARENT, 120);
+        SeekBar.OnSeekBarChangeListener repaint = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                swatch.setBackgroundColor(color());
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        };
         int[] values = {Color.alpha(color), Color.red(color), Color.green(color), Color.blue(color)};
         for (int i = 0; i < 4; i++) {
             channels[i] = new SeekBar(context);
             channels[i].setMax(255);
             channels[i].setProgress(i == 0 && !alpha ? 255 : values[i]);
-            channels[i].setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    swatch.setBackgroundColor(color());
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar seekBar) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar seekBar) {
-                }
-            });
+            channels[i].setOnSeekBarChangeListener(repaint);
             if (i > 0 || alpha) {
                 layout.addView(channels[i]);
             }

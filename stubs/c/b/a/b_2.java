@@ -42,15 +42,13 @@ public class b_2 {
 
     public void a(final ImageView view) {
         view.setImageResource(placeholder);
-        final String source = url;
-        final Activity host = activity;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                try (InputStream in = new URL(source).openStream()) {
+                try (InputStream in = new URL(url).openStream()) {
                     final Bitmap image = BitmapFactory.decodeStream(in);
                     if (image != null) {
-                        host.runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 view.setImageBitmap(image);
