@@ -454,9 +454,9 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             @Override
             public boolean onLongClick(View view) {
                 z().i();
-                // Returning false leaves the long press unconsumed. Releasing the button also runs
-                // its click listener and sends the bound power code.
-                return false;
+                // Returning true consumes the long press. Releasing the button then does not run
+                // its click listener, so no power code is sent.
+                return true;
             }
         };
 
@@ -980,9 +980,10 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_source).setOnClickListener(onClickListener);
                 break;
             case 10:
-                // This brand binds no mute code. tv_mute keeps whatever listener an earlier brand
-                // set, and none if no brand was picked before.
+                // This brand binds no mute code. tv_mute's listener is cleared, so it sends no
+                // code of an earlier brand.
                 Toast.makeText(this, f.b.a.a_2.a(473), Toast.LENGTH_SHORT).show();
+                findViewById(R.id.tv_mute).setOnClickListener(null);
                 findViewById(R.id.tv_power).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(474))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(475))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(476))));

@@ -18,14 +18,18 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -175,9 +179,20 @@ public class RemoteTest {
         choose(activity, R.id.fullscreen);
         assertEquals(string(R.string.Long_Press_Power_Toast), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.getActionBar().isShowing());
-        activity.findViewById(R.id.tv_power).performLongClick();
+        // A brand's code can't be bound here (the hidden codes don't parse), so a listener stands in for it.
+        View power = activity.findViewById(R.id.tv_power);
+        boolean[] sent = {false};
+        power.setOnClickListener(v -> sent[0] = true);
+        press(power, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * ViewConfiguration.getLongPressTimeout()));
+        press(power, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getActionBar().isShowing());
+        assertFalse("the long press also sent the power code", sent[0]);
+    }
+
+    private static void press(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 1, 1, 0));
     }
 
     @Test
