@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
     public String imageUrl = f.b.a.a_2.a(351);
     public ConsumerIrManager irManager;
     public Vibrator vibrator;
@@ -397,17 +398,17 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
         // The saved spinner index defaults to 0 when nothing is stored. Position 0 only shows the
         // select-brand toast and binds no buttons.
-        final int defBrand = brandPrefs.getInt(f.b.a.a_2.a(353), 0);
+        final int savedBrand = brandPrefs.getInt(f.b.a.a_2.a(353), 0);
 
         //Create ArrayAdapter for SpinnerView
-        Spinner bloop = findViewById(R.id.spinner);
+        Spinner brandSpinner = findViewById(R.id.spinner);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.Brands, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        bloop.setAdapter(adapter);
+        brandSpinner.setAdapter(adapter);
         // The selection is set before the listener is attached. The spinner still reports its
         // initial selection once it is laid out, and that binds the buttons for the saved brand.
-        bloop.setSelection(defBrand);
-        bloop.setOnItemSelectedListener(this);
+        brandSpinner.setSelection(savedBrand);
+        brandSpinner.setOnItemSelectedListener(this);
 
         vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(354));
 
@@ -433,9 +434,9 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             editor.apply();
             // The color prefs are wiped together with the timer. After expiry, the next start
             // falls back to defaultColor.
-            final SharedPreferences.Editor editor_1 = colorPrefs.edit();
-            editor_1.clear();
-            editor_1.apply();
+            final SharedPreferences.Editor colorEditor = colorPrefs.edit();
+            colorEditor.clear();
+            colorEditor.apply();
         }
 
         remoteImage = findViewById(R.id.remoteviewtv);
@@ -548,11 +549,11 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
     //Options Menu Methods
     @Override
-    public boolean onOptionsItemSelected(MenuItem one) {
+    public boolean onOptionsItemSelected(MenuItem item) {
 
         View.OnClickListener onClickListener;
 
-        switch (one.getItemId()) {
+        switch (item.getItemId()) {
 
             case R.id.fullscreen:
 
@@ -573,7 +574,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
                 // The dialog starts from the current backgroundColor. Only the first callback
                 // changes anything, so cancelling keeps the old color.
-                final k.a.a_2 bg = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                final k.a.a_2 colorPicker = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
                     @Override
                     public void a(k.a.a_2 dialog, int color) {
 
@@ -583,9 +584,9 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
                         colorPrefs = getSharedPreferences(f.b.a.a_2.a(356), MODE_PRIVATE);
-                        final SharedPreferences.Editor SP = colorPrefs.edit();
-                        SP.putInt(f.b.a.a_2.a(357), backgroundColor);
-                        SP.apply();
+                        final SharedPreferences.Editor colorEditor = colorPrefs.edit();
+                        colorEditor.putInt(f.b.a.a_2.a(357), backgroundColor);
+                        colorEditor.apply();
                     }
 
                     @Override
@@ -593,7 +594,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
                     }
                 });
-                bg.a.show();
+                colorPicker.a.show();
                 return true;
 
             case R.id.homepage:
@@ -669,37 +670,37 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
                 //Opens a mail chooser
                 final String appPackageName = getApplicationContext().getPackageName();
-                final Intent intent3 = new Intent(f.b.a.a_2.a(707));
-                intent3.setData(Uri.parse(f.b.a.a_2.a(708)));
+                final Intent mailIntent = new Intent(f.b.a.a_2.a(707));
+                mailIntent.setData(Uri.parse(f.b.a.a_2.a(708)));
                 final String recipient = f.b.a.a_2.a(709);
                 // The recipient list must be a String array for the extra, even with one address.
                 final String[] recipients = {recipient};
-                intent3.putExtra(f.b.a.a_2.a(710), recipients);
-                intent3.putExtra(f.b.a.a_2.a(711), f.b.a.a_2.a(712) + appPackageName);
-                intent3.setType(f.b.a.a_2.a(713));
-                startActivity(Intent.createChooser(intent3, getString(R.string.Send_Mail_Using)));
+                mailIntent.putExtra(f.b.a.a_2.a(710), recipients);
+                mailIntent.putExtra(f.b.a.a_2.a(711), f.b.a.a_2.a(712) + appPackageName);
+                mailIntent.setType(f.b.a.a_2.a(713));
+                startActivity(Intent.createChooser(mailIntent, getString(R.string.Send_Mail_Using)));
                 return true;
 
             case R.id.shareapp:
 
                 //Shares the app via intent
-                Intent szshareInt = new Intent(f.b.a.a_2.a(714));
+                Intent shareIntent = new Intent(f.b.a.a_2.a(714));
 
-                final String appPackageName_1 = getApplicationContext().getPackageName();
-                String url_1 = f.b.a.a_2.a(715);
+                final String sharedPackageName = getApplicationContext().getPackageName();
+                String shareUrl = f.b.a.a_2.a(715);
                 try {
-                    url_1 = f.b.a.a_2.a(716) + appPackageName_1;
+                    shareUrl = f.b.a.a_2.a(716) + sharedPackageName;
                 } catch (android.content.ActivityNotFoundException s) {
-                    url_1 = f.b.a.a_2.a(717) + appPackageName_1;
+                    shareUrl = f.b.a.a_2.a(717) + sharedPackageName;
                 }
 
-                szshareInt.setType(f.b.a.a_2.a(718));
+                shareIntent.setType(f.b.a.a_2.a(718));
                 // The share body is the Share_Text resource, a separator string and the link.
-                String szshareBody = getString(R.string.Share_Text) + f.b.a.a_2.a(719) + url_1;
-                String szshareSub = f.b.a.a_2.a(720);
-                szshareInt.putExtra(f.b.a.a_2.a(721), szshareSub);
-                szshareInt.putExtra(f.b.a.a_2.a(722), szshareBody);
-                startActivity(Intent.createChooser(szshareInt, getString(R.string.Share_Using)));
+                String shareBody = getString(R.string.Share_Text) + f.b.a.a_2.a(719) + shareUrl;
+                String shareSubject = f.b.a.a_2.a(720);
+                shareIntent.putExtra(f.b.a.a_2.a(721), shareSubject);
+                shareIntent.putExtra(f.b.a.a_2.a(722), shareBody);
+                startActivity(Intent.createChooser(shareIntent, getString(R.string.Share_Using)));
                 return true;
 
             case R.id.removeads:
@@ -720,7 +721,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                         if (rewardedAd.a()) {
                             rewardedAd.a(remfragtv.this, new c.c.b.b.a.c0.c_2() {
                                 @Override
-                                public void a(c.c.b.b.a.c0.a_2 valuePair) {
+                                public void a(c.c.b.b.a.c0.a_2 reward) {
                                     SharedPreferences.Editor editor = getSharedPreferences(f.b.a.a_2.a(355), MODE_PRIVATE).edit();
                                     Toast.makeText(getApplicationContext(), getString(R.string.Reward_Earned_Toast), Toast.LENGTH_SHORT).show();
                                     // The expiry is set to now plus 1440 minutes. That is 1440 *
@@ -756,20 +757,20 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             case R.id.vibrationbox:
 
                 //Just toggles if the user wants vibration active or not
-                SharedPreferences.Editor Sp = getSharedPreferences(f.b.a.a_2.a(361), MODE_PRIVATE).edit();
+                SharedPreferences.Editor vibrationEditor = getSharedPreferences(f.b.a.a_2.a(361), MODE_PRIVATE).edit();
 
                 // The menu does not toggle a checkable item by itself. The handler flips the check
                 // mark, the field and the stored value together.
-                if (one.isChecked()) {
-                    one.setChecked(false);
+                if (item.isChecked()) {
+                    item.setChecked(false);
                     vibrationselection = false;
-                    Sp.putBoolean(f.b.a.a_2.a(362), false);
+                    vibrationEditor.putBoolean(f.b.a.a_2.a(362), false);
                 } else {
-                    one.setChecked(true);
+                    item.setChecked(true);
                     vibrationselection = true;
-                    Sp.putBoolean(f.b.a.a_2.a(362), true);
+                    vibrationEditor.putBoolean(f.b.a.a_2.a(362), true);
                 }
-                Sp.apply();
+                vibrationEditor.apply();
 
                 return true;
 
@@ -824,7 +825,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 finish();
                 return true;
         }
-        return super.onOptionsItemSelected(one);
+        return super.onOptionsItemSelected(item);
 
     }
 
@@ -1329,8 +1330,8 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 irManager.transmit(code.frequency, code.pattern);
             }
             if (!irManager.hasIrEmitter()) {
-                e.a.a.a.e_2 noir_inst = new e.a.a.a.e_2();
-                noir_inst.a(t(), f.b.a.a_2.a(350));
+                e.a.a.a.e_2 noIrDialog = new e.a.a.a.e_2();
+                noIrDialog.a(t(), f.b.a.a_2.a(350));
             }
         }
     }
