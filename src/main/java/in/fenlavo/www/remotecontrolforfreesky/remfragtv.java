@@ -480,11 +480,10 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
         };
 
         // Load the rewarded ad
-        c.c.b.b.a.c0.b_2 ad = rewardedAd;
         co2 requestBuilder = new co2();
         requestBuilder.a("YOUR_TEST_DEVICE_ID");
         do2 request = new do2(requestBuilder);
-        qi loader = ad.a;
+        qi loader = rewardedAd.a;
         // When loader is null, no load request is made at all.
         if (loader != null) {
             loader.a(request, loadCallback);
@@ -502,7 +501,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
         if (!adFree) {
             adView.a(adRequest);
             adView.setVisibility(View.VISIBLE);
-        } else if (adFree) {
+        } else {
             adView.a();
             adView.setVisibility(View.GONE);
         }
@@ -529,7 +528,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             backgroundColorItem = menu.findItem(R.id.backgroundcolor);
             removeAdsItem.setVisible(false);
             backgroundColorItem.setVisible(true);
-        } else if (!adFree) {
+        } else {
             removeAdsItem = menu.findItem(R.id.removeads);
             backgroundColorItem = menu.findItem(R.id.backgroundcolor);
             removeAdsItem.setVisible(true);
@@ -551,8 +550,6 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        View.OnClickListener onClickListener;
-
         switch (item.getItemId()) {
 
             case R.id.fullscreen:
@@ -566,8 +563,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             case R.id.addyourremote:
 
                 //Launches AddUser
-                Intent intent4 = new Intent(this, AddUser.class);
-                startActivity(intent4);
+                startActivity(new Intent(this, AddUser.class));
                 return true;
 
             case R.id.backgroundcolor:
@@ -600,15 +596,13 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             case R.id.homepage:
 
                 //Goes back to the HomePage (MainActivity)
-                Intent intent2 = new Intent(this, MainActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, MainActivity.class));
                 return true;
 
             case R.id.what2watch:
 
                 //Dialog with buttons for movies, TV shows and the TV guide
-                Dialog what2watchdialog;
-                what2watchdialog = new Dialog(context);
+                Dialog what2watchdialog = new Dialog(context);
                 what2watchdialog.setContentView(R.layout.what2watchdialog);
 
                 //Create Button Movies
@@ -706,14 +700,13 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
             case R.id.removeads:
 
                 //Just open a Dialog allowing user to remove ads
-                Dialog removeadsdialog;
-                removeadsdialog = new Dialog(context);
+                Dialog removeadsdialog = new Dialog(context);
                 removeadsdialog.setContentView(R.layout.removeadsdialog);
 
                 //Create Button Upgrade
                 Button upgrade = removeadsdialog.findViewById(R.id.upgradebutton);
 
-                onClickListener = new View.OnClickListener() {
+                upgrade.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // No ad is shown unless this check passes. Otherwise the user only gets
@@ -747,9 +740,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                             Toast.makeText(getApplicationContext(), getString(R.string.Ad_Not_Available_Toast), Toast.LENGTH_SHORT).show();
                         }
                     }
-                };
-
-                upgrade.setOnClickListener(onClickListener);
+                });
 
                 removeadsdialog.show();
                 return true;
@@ -776,8 +767,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
 
             case R.id.onlinestore:
 
-                Dialog onlinestoredialog;
-                onlinestoredialog = new Dialog(context);
+                Dialog onlinestoredialog = new Dialog(context);
                 onlinestoredialog.setContentView(R.layout.onlinestoredialog);
 
                 //Create Button Buy Remote
@@ -806,15 +796,13 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 //Create Button Shop
                 Button buyshopbutton = onlinestoredialog.findViewById(R.id.buyshop);
 
-                onClickListener = new View.OnClickListener() {
+                buyshopbutton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(), buyshop.class);
                         startActivity(intent);
                     }
-                };
-
-                buyshopbutton.setOnClickListener(onClickListener);
+                });
 
                 onlinestoredialog.show();
                 return true;
@@ -832,7 +820,6 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-        View.OnClickListener onClickListener;
         // commit writes the selected index at once, on the main thread, each time a brand is
         // picked.
         brandEditor.putInt(f.b.a.a_2.a(353), position).commit();
@@ -857,8 +844,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(373))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(374))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(375))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(376)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(376))));
                 break;
             case 2:
                 Toast.makeText(this, f.b.a.a_2.a(377), Toast.LENGTH_SHORT).show();
@@ -872,8 +858,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(385))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(386))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(387))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(388)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(388))));
                 break;
             case 3:
                 Toast.makeText(this, f.b.a.a_2.a(389), Toast.LENGTH_SHORT).show();
@@ -887,8 +872,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(397))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(398))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(399))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(400)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(400))));
                 break;
             case 4:
                 Toast.makeText(this, f.b.a.a_2.a(401), Toast.LENGTH_SHORT).show();
@@ -902,8 +886,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(409))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(410))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(411))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(412)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(412))));
                 break;
             case 5:
                 Toast.makeText(this, f.b.a.a_2.a(413), Toast.LENGTH_SHORT).show();
@@ -917,8 +900,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(421))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(422))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(423))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(424)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(424))));
                 break;
             case 6:
                 Toast.makeText(this, f.b.a.a_2.a(425), Toast.LENGTH_SHORT).show();
@@ -932,8 +914,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(433))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(434))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(435))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(436)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(436))));
                 break;
             case 7:
                 Toast.makeText(this, f.b.a.a_2.a(437), Toast.LENGTH_SHORT).show();
@@ -947,8 +928,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(445))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(446))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(447))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(448)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(448))));
                 break;
             case 8:
                 Toast.makeText(this, f.b.a.a_2.a(449), Toast.LENGTH_SHORT).show();
@@ -962,8 +942,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(457))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(458))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(459))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(460)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(460))));
                 break;
             case 9:
                 Toast.makeText(this, f.b.a.a_2.a(461), Toast.LENGTH_SHORT).show();
@@ -977,8 +956,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(469))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(470))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(471))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(472)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(472))));
                 break;
             case 10:
                 // This brand binds no mute code. tv_mute's listener is cleared, so it sends no
@@ -994,8 +972,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(480))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(481))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(482))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(483)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(483))));
                 break;
             case 11:
                 // Because case 10 has one code fewer, the string indexes shift by one from here
@@ -1012,8 +989,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(492))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(493))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(494))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(495)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(495))));
                 break;
             case 12:
                 Toast.makeText(this, f.b.a.a_2.a(496), Toast.LENGTH_SHORT).show();
@@ -1027,8 +1003,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(504))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(505))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(506))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(507)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(507))));
                 break;
             case 13:
                 Toast.makeText(this, f.b.a.a_2.a(508), Toast.LENGTH_SHORT).show();
@@ -1042,8 +1017,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(516))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(517))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(518))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(519)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(519))));
                 break;
             case 14:
                 Toast.makeText(this, f.b.a.a_2.a(520), Toast.LENGTH_SHORT).show();
@@ -1057,8 +1031,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(528))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(529))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(530))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(531)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(531))));
                 break;
             case 15:
                 Toast.makeText(this, f.b.a.a_2.a(532), Toast.LENGTH_SHORT).show();
@@ -1072,8 +1045,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(540))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(541))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(542))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(543)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(543))));
                 break;
             case 16:
                 Toast.makeText(this, f.b.a.a_2.a(544), Toast.LENGTH_SHORT).show();
@@ -1087,8 +1059,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(552))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(553))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(554))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(555)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(555))));
                 break;
             case 17:
                 Toast.makeText(this, f.b.a.a_2.a(556), Toast.LENGTH_SHORT).show();
@@ -1102,8 +1073,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(564))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(565))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(566))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(567)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(567))));
                 break;
             case 18:
                 Toast.makeText(this, f.b.a.a_2.a(568), Toast.LENGTH_SHORT).show();
@@ -1117,8 +1087,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(576))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(577))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(578))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(579)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(579))));
                 break;
             case 19:
                 Toast.makeText(this, f.b.a.a_2.a(580), Toast.LENGTH_SHORT).show();
@@ -1132,8 +1101,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(588))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(589))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(590))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(591)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(591))));
                 break;
             case 20:
                 Toast.makeText(this, f.b.a.a_2.a(592), Toast.LENGTH_SHORT).show();
@@ -1147,8 +1115,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(600))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(601))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(602))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(603)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(603))));
                 break;
             case 21:
                 Toast.makeText(this, f.b.a.a_2.a(604), Toast.LENGTH_SHORT).show();
@@ -1162,8 +1129,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(612))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(613))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(614))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(615)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(615))));
                 break;
             case 22:
                 Toast.makeText(this, f.b.a.a_2.a(616), Toast.LENGTH_SHORT).show();
@@ -1177,8 +1143,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(624))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(625))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(626))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(627)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(627))));
                 break;
             case 23:
                 Toast.makeText(this, f.b.a.a_2.a(628), Toast.LENGTH_SHORT).show();
@@ -1192,8 +1157,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(636))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(637))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(638))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(639)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(639))));
                 break;
             case 24:
                 Toast.makeText(this, f.b.a.a_2.a(640), Toast.LENGTH_SHORT).show();
@@ -1207,8 +1171,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(648))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(649))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(650))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(651)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(651))));
                 break;
             case 25:
                 Toast.makeText(this, f.b.a.a_2.a(652), Toast.LENGTH_SHORT).show();
@@ -1222,8 +1185,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(660))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(661))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(662))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(663)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(663))));
                 break;
             case 26:
                 Toast.makeText(this, f.b.a.a_2.a(664), Toast.LENGTH_SHORT).show();
@@ -1237,8 +1199,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(672))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(673))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(674))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(675)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(675))));
                 break;
             case 27:
                 Toast.makeText(this, f.b.a.a_2.a(676), Toast.LENGTH_SHORT).show();
@@ -1252,8 +1213,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(684))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(685))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(686))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(687)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(687))));
                 break;
             case 28:
                 Toast.makeText(this, f.b.a.a_2.a(688), Toast.LENGTH_SHORT).show();
@@ -1267,8 +1227,7 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 findViewById(R.id.tv_right).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(696))));
                 findViewById(R.id.tv_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(697))));
                 findViewById(R.id.tv_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(698))));
-                onClickListener = new IrClickListener(parseIrCode(f.b.a.a_2.a(699)));
-                findViewById(R.id.tv_source).setOnClickListener(onClickListener);
+                findViewById(R.id.tv_source).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(699))));
                 break;
         }
     }
@@ -1322,14 +1281,13 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 // With vibration off, cancel stops any vibration still running.
                 vibrator.cancel();
             }
-            // hasIrEmitter is queried twice. The two checks are exact opposites, so exactly one
-            // branch runs per click.
+            // Exactly one branch runs per click: a phone with an IR emitter transmits, any other
+            // shows the no-IR notice.
             if (irManager.hasIrEmitter()) {
                 // ConsumerIrManager.transmit takes the carrier in hertz and alternating on/off
                 // durations in microseconds. parseIrCode produces both in that form.
                 irManager.transmit(code.frequency, code.pattern);
-            }
-            if (!irManager.hasIrEmitter()) {
+            } else {
                 e.a.a.a.e_2 noIrDialog = new e.a.a.a.e_2();
                 noIrDialog.a(t(), f.b.a.a_2.a(350));
             }
