@@ -1288,8 +1288,8 @@ public class remfragtv extends p implements AdapterView.OnItemSelectedListener {
                 // durations in microseconds. parseIrCode produces both in that form.
                 irManager.transmit(code.frequency, code.pattern);
             } else {
-                e.a.a.a.e_2 noIrDialog = new e.a.a.a.e_2();
-                noIrDialog.a(t(), f.b.a.a_2.a(350));
+                NoIrEmitterDialog noIrDialog = new NoIrEmitterDialog();
+                noIrDialog.show(t(), f.b.a.a_2.a(350));
             }
         }
     }

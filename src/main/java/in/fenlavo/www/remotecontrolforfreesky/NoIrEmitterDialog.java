@@ -1,17 +1,14 @@
-package e.a.a.a;
+package in.fenlavo.www.remotecontrolforfreesky;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.app.FragmentManager;
 import android.os.Bundle;
-
-import in.fenlavo.www.remotecontrolforfreesky.R;
 
 /**
  * Tells the user that this phone has no IR emitter.
  */
-public class e_2 extends DialogFragment {
+public class NoIrEmitterDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -19,9 +16,5 @@ public class e_2 extends DialogFragment {
                 .setMessage(R.string.No_IR_Emitter)
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
-    }
-
-    public void a(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 }
